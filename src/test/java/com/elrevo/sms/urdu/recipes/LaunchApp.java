@@ -17,7 +17,7 @@ public class LaunchApp {
 
 	@Test
 	public void start() throws Exception {
-		Activity home = StartTest.launch();
+		Activity home = Screens.launch();
 		ListView list = home.findViewById(R.id.optionsListview);
 		System.out.println(home.getString(R.string.app_name) + " - " + home.getClass().getSimpleName());
 		for (int i = 0; i < list.getChildCount(); i++) {
