@@ -50,14 +50,13 @@ public class RecipeBrowsingTest {
 		return Screens.next(categories, AllTitlesActivity.class).create();
 	}
 
-	/** Shows the titles screen and waits until the worker thread has filled its list. */
+	/** Shows the titles screen and waits until the worker thread has filled its list and is done. */
 	private static ListAdapter loaded(ActivityController<AllTitlesActivity> titles) throws Exception {
 		ListAdapter adapter = ((ListView) titles.start().resume().visible().get().findViewById(R.id.titlesListview)).getAdapter();
-		for (int i = 0; i < 500 && adapter.getCount() == 0; i++) {
+		for (int i = 0; i < 500 && (adapter.getCount() == 0 || ShadowDialog.getLatestDialog().isShowing()); i++) {
 			Thread.sleep(10);
 			ShadowLooper.idleMainLooper();
 		}
-		ShadowLooper.idleMainLooper();
 		return adapter;
 	}
 
