@@ -62,7 +62,16 @@ public class HomeOptionsActivity extends BaseActivity
 					// NO_HISTORY keeps the store screen out of the back stack once the user leaves
 					// it. CLEAR_WHEN_TASK_RESET drops it on a task reset.
 					marketIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-					startActivity(marketIntent);
+					try 
+					{
+						startActivity(marketIntent);
+					} 
+					catch (ActivityNotFoundException e) 
+					{
+						Toast.makeText(HomeOptionsActivity.this,
+								"Couldn't launch the market",
+								Toast.LENGTH_LONG).show();
+					}
 				} 
 				else if (item.contains("Friend")) 
 				{
@@ -101,7 +110,16 @@ public class HomeOptionsActivity extends BaseActivity
 					i.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
 					i.putExtra(android.content.Intent.EXTRA_TEXT,Html.fromHtml(msgBody));
 
-					startActivity(i);
+					try 
+					{
+						startActivity(i);
+					} 
+					catch (ActivityNotFoundException e) 
+					{
+						Toast.makeText(HomeOptionsActivity.this,
+								"Couldn't launch an email app",
+								Toast.LENGTH_LONG).show();
+					}
 				}
 			}
 		});
