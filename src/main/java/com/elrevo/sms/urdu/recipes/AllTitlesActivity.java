@@ -84,7 +84,7 @@ public class AllTitlesActivity extends BaseActivity
         titlesListView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
         {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) 
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 			{
 				Intent intent = new Intent(AllTitlesActivity.this, TitleDetailsActivity.class);
 				// position indexes the same list given to setItems. putExtra accepts TitleBean

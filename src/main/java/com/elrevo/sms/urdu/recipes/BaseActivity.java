@@ -214,36 +214,36 @@ public class BaseActivity extends Activity implements AdListener
 	}
 	
 	@Override
-	public void onDismissScreen(Ad arg0) 
+	public void onDismissScreen(Ad ad) 
 	{
 		
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) 
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) 
 	{
 		
 	}
 
 	@Override
-	public void onLeaveApplication(Ad arg0) 
+	public void onLeaveApplication(Ad ad) 
 	{
 		
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0) 
+	public void onPresentScreen(Ad ad) 
 	{
 		
 	}
 
 	@Override
-	public void onReceiveAd(Ad arg0) 
+	public void onReceiveAd(Ad ad) 
 	{
 		Log.d("OK","Received ad");
 		// Only the ad from the latest loadInterstitialAd call is shown. A newer load replaces the
 		// field, so an older ad arriving later is ignored.
-		if (arg0 == interstitial) 
+		if (ad == interstitial) 
 		{
 			if (interstitial != null) 
 			{
