@@ -72,8 +72,6 @@ public class TitlesListAdapter extends ArrayAdapter<TitleBean> {
 		if (contentToDraw != null) {
 			try {
 				if (contentToDraw instanceof TitleBean) {
-					TitleBean tBean = (TitleBean) contentToDraw;
-
 					// A recycled view is reused only if its tag is a TitleRowHolder. Any other
 					// view is inflated anew, so the cast below cannot fail.
 					if (v == null) {
@@ -84,7 +82,7 @@ public class TitlesListAdapter extends ArrayAdapter<TitleBean> {
 
 					TitleRowHolder tHolder = (TitleRowHolder) v.getTag();
 
-					tHolder.titleRowTV.setText(tBean.getTitle());
+					tHolder.titleRowTV.setText(contentToDraw.getTitle());
 
 				}
 			} catch (Exception e) {
