@@ -18,9 +18,9 @@ public class OptionsListAdapter extends ArrayAdapter<String> {
 
 	LayoutInflater layoutInflater;
 
-	public OptionsListAdapter(Context context, int variationRowId,
+	public OptionsListAdapter(Context context, int textViewResourceId,
 			List<String> objects) {
-		super(context, variationRowId, objects);
+		super(context, textViewResourceId, objects);
 		layoutInflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}

@@ -27,9 +27,9 @@ public class TitlesListAdapter extends ArrayAdapter<TitleBean> {
 
 	boolean isFavoriteList = false;
 
-	public TitlesListAdapter(Context context, int variationRowId,
+	public TitlesListAdapter(Context context, int textViewResourceId,
 			List<TitleBean> objects) {
-		super(context, variationRowId, objects);
+		super(context, textViewResourceId, objects);
 		this.items = objects;
 		this.context = context;
 		layoutInflater = (LayoutInflater) context
