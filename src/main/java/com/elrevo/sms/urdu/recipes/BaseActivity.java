@@ -25,7 +25,7 @@ public class BaseActivity extends Activity implements AdListener
 {
 	Handler mHandler;
 	private AlertDialog messageDialog;
-	private Dialog dialog;
+	private Dialog loadingDialog;
 	
 	protected InterstitialAd interstitial;
 	
@@ -62,13 +62,13 @@ public class BaseActivity extends Activity implements AdListener
 				{
 	    			try 
 			    	{
-			    		if (dialog == null) 
+			    		if (loadingDialog == null) 
 				    	{
-				    		dialog = ProgressDialog.show(BaseActivity.this, null, AppConstants.LOADING_MESSAGE, true, true);
+				    		loadingDialog = ProgressDialog.show(BaseActivity.this, null, AppConstants.LOADING_MESSAGE, true, true);
 				    	}
-				    	else if (!dialog.isShowing()) 
+				    	else if (!loadingDialog.isShowing()) 
 				    	{
-				    		dialog.show();
+				    		loadingDialog.show();
 				    	}
 					} 
 			    	catch (Exception e) 
@@ -82,13 +82,13 @@ public class BaseActivity extends Activity implements AdListener
     	{
 			try 
 	    	{
-	    		if (dialog == null) 
+	    		if (loadingDialog == null) 
 	    		{
-	    			dialog = ProgressDialog.show(BaseActivity.this, null, AppConstants.LOADING_MESSAGE, true, true);
+	    			loadingDialog = ProgressDialog.show(BaseActivity.this, null, AppConstants.LOADING_MESSAGE, true, true);
 	    		}
-	    		else if (!dialog.isShowing()) 
+	    		else if (!loadingDialog.isShowing()) 
 	    		{
-	    			dialog.show();
+	    			loadingDialog.show();
 	    		}
 	    	} 
 			catch (Exception e) 
@@ -112,13 +112,13 @@ public class BaseActivity extends Activity implements AdListener
 				{
 	    			try 
 			    	{
-			    		if (dialog == null) 
+			    		if (loadingDialog == null) 
 				    	{
-				    		dialog = ProgressDialog.show(BaseActivity.this, null, message, true, true);
+				    		loadingDialog = ProgressDialog.show(BaseActivity.this, null, message, true, true);
 				    	}
-				    	else if (!dialog.isShowing()) 
+				    	else if (!loadingDialog.isShowing()) 
 				    	{
-				    		dialog.show();
+				    		loadingDialog.show();
 				    	}
 					} 
 			    	catch (Exception e) 
@@ -132,13 +132,13 @@ public class BaseActivity extends Activity implements AdListener
     	{
 			try 
 	    	{
-	    		if (dialog == null) 
+	    		if (loadingDialog == null) 
 	    		{
-	    			dialog = ProgressDialog.show(BaseActivity.this, null, message, true, true);
+	    			loadingDialog = ProgressDialog.show(BaseActivity.this, null, message, true, true);
 	    		}
-	    		else if (!dialog.isShowing()) 
+	    		else if (!loadingDialog.isShowing()) 
 	    		{
-	    			dialog.show();
+	    			loadingDialog.show();
 	    		}
 	    	} 
 			catch (Exception e) 
@@ -154,9 +154,9 @@ public class BaseActivity extends Activity implements AdListener
 	 */
 	public void hideLoading()
     {
-    	if (dialog != null) 
+    	if (loadingDialog != null) 
     	{
-    		dialog.dismiss();
+    		loadingDialog.dismiss();
     	}
     }
 
