@@ -51,10 +51,10 @@ public class CategoriesOptionsActivity extends BaseActivity
 				// position indexes optionsList, the same list the adapter shows, so the order
 				// above is the display order.
 				String selectedCategory = optionsList.get(position);
-				Intent activity = new Intent(CategoriesOptionsActivity.this, AllTitlesActivity.class);
-				activity.putExtra("selectedCategory", selectedCategory);
+				Intent intent = new Intent(CategoriesOptionsActivity.this, AllTitlesActivity.class);
+				intent.putExtra("selectedCategory", selectedCategory);
 				
-				startActivity(activity);
+				startActivity(intent);
 			}
 		});
 	}

@@ -52,9 +52,9 @@ public class HomeOptionsActivity extends BaseActivity
 				// takes the earlier branch.
 				if (item.contains("Recipes")) 
 				{
-					Intent activity = new Intent(HomeOptionsActivity.this,
+					Intent intent = new Intent(HomeOptionsActivity.this,
 							CategoriesOptionsActivity.class);
-					startActivity(activity);
+					startActivity(intent);
 				} 
 				else if (item.contains("Our Work")) 
 				{
