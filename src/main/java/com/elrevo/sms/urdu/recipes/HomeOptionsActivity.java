@@ -107,8 +107,8 @@ public class HomeOptionsActivity extends BaseActivity
 
 					// ACTION_SENDTO with a mailto: URI limits the chooser to email apps.
 					Intent i = new Intent(Intent.ACTION_SENDTO, uri);
-					i.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-					i.putExtra(android.content.Intent.EXTRA_TEXT,Html.fromHtml(msgBody));
+					i.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+					i.putExtra(Intent.EXTRA_TEXT,Html.fromHtml(msgBody));
 
 					try 
 					{
