@@ -53,7 +53,7 @@ public class TitleDetailsActivity extends BaseActivity
 		// Show an interstitial on every fifth recipe
 		if (Integer.parseInt(selectedTitleBean.getId()) % 5 == 0)
 		{
-			// Ids 0, 5, 10 and 15 load an ad. getId() must parse as an int, or parseInt throws
+			// Ids 5, 10, 15 and so on load an ad. getId() must parse as an int, or parseInt throws
 			// NumberFormatException out of onCreate.
 			loadInterstitialAd();
 		}
